@@ -58,7 +58,7 @@ public class LanveDex extends JTextField{
     public void setIntegerOnly(boolean integerOnly) {
         this.integerOnly = integerOnly;
         // Keeps integer and float modes from both being on at once.
-        if(floatOnly){
+        if(integerOnly){
             floatOnly = false;
         }
     }
@@ -69,7 +69,7 @@ public class LanveDex extends JTextField{
 
     public void setFloatOnly(boolean floatOnly) {
         this.floatOnly = floatOnly;
-        if(integerOnly){
+        if(floatOnly){
             integerOnly = false;
         }
     }

@@ -4,7 +4,7 @@ import java.awt.event.KeyEvent;
 
 import javax.swing.JTextField;
 
-/** Key filters for LanveDex: each refuses a typed key by consuming it. */
+/** Key filters for LanveDex: a refused key is consumed. */
 public class MyInput {
     public static void integerOnly(KeyEvent evt){
         char c = evt.getKeyChar();

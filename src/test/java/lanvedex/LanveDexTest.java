@@ -31,6 +31,7 @@ public class LanveDexTest {
     @Test
     public void integers(){
         field.setIntegerOnly(true);
+        field.setFloatOnly(false);
         assertEquals("12", type("1a.2"));
         field.setDigit(3);
         assertEquals("123", type("34"));
@@ -43,6 +44,7 @@ public class LanveDexTest {
         field.setIntegerOnly(true);
         field.setFloatOnly(true);
         assertEquals("1.23", type("1a.2.3"));
+        field.setIntegerOnly(false);
         field.setDigit(2);
         field.setText("");
         assertEquals("123.45", type("123.456"));
